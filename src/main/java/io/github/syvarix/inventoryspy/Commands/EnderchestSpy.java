@@ -1,7 +1,5 @@
 package io.github.syvarix.inventoryspy.Commands;
 
-import java.util.Arrays;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -12,7 +10,7 @@ import org.bukkit.entity.Player;
 public class EnderchestSpy implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (Arrays.stream(args).count() >= 1) {
+        if (args.length >= 1) {
             Player toSpy = Bukkit.getPlayer(args[0]);
             // Only a player can open another online player's ender chest. A missing target or
             // naming oneself gets the usage text.
